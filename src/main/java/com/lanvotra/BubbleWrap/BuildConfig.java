@@ -1,0 +1,5 @@
+package com.lanvotra.BubbleWrap;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
